@@ -1,0 +1,4 @@
+package com.pelnevia.cars.model;
+
+public record FleetAge(double averageAge) {
+}
