@@ -1,6 +1,5 @@
 package com.pelnevia.cars.services;
 
-import com.pelnevia.cars.model.Car;
 import com.pelnevia.cars.model.FleetAge;
 import com.pelnevia.cars.repositories.CarsRepository;
 
