@@ -19,7 +19,7 @@ public class StatisticsController {
      * The {age} segment is matched but never read, so every value returns the same fleet average.
      */
     @GetMapping("/{age}")
-    public FleetAge getCarById() {
+    public FleetAge getAverageFleetAge() {
         return service.getAverageFleetAge();
     }
 }
